@@ -28,7 +28,7 @@ public class link1 extends AppCompatActivity {
                 link1.this.displayInterstitial();
             }
         });
-        this.mywebView1 = (WebView) findViewById(R.id.website1);
+        this.mywebView1 = findViewById(R.id.website1);
         // Lets the loaded page's scripts run inside the view.
         this.mywebView1.getSettings().setJavaScriptEnabled(true);
         this.mywebView1.loadUrl("https://indianrailways.info/train_running_status/");
